@@ -1,0 +1,7 @@
+package xaero.map.mods;
+
+public class SupportXaeroMinimap {
+    
+    public static boolean deathpoints;
+    
+}
